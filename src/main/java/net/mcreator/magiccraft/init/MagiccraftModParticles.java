@@ -1,0 +1,28 @@
+package net.mcreator.magiccraft.init;
+
+import net.mcreator.magiccraft.client.particle.ArcanePortalPaarticleParticle;
+import net.mcreator.magiccraft.client.particle.CrystallParticle;
+import net.mcreator.magiccraft.client.particle.FireFlowerThingsParticle;
+import net.mcreator.magiccraft.client.particle.FireSparkParticle;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client-only subscriber on the mod bus, so the dedicated server never loads these client particle
+ * classes.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class MagiccraftModParticles {
+	@SubscribeEvent
+	public static void registerParticles(RegisterParticleProvidersEvent event) {
+		// Every particle type needs a provider here, or spawning it on the client fails; the raw
+		// cast matches the generic signature of registerSpriteSet.
+		event.registerSpriteSet((ParticleType) MagiccraftModParticleTypes.ARCANE_PORTAL_PAARTICLE.get(), ArcanePortalPaarticleParticle::provider);
+		event.registerSpriteSet((ParticleType) MagiccraftModParticleTypes.FIRE_FLOWER_THINGS.get(), FireFlowerThingsParticle::provider);
+		event.registerSpriteSet((ParticleType) MagiccraftModParticleTypes.FIRE_SPARK.get(), FireSparkParticle::provider);
+		event.registerSpriteSet((ParticleType) MagiccraftModParticleTypes.CRYSTALL.get(), CrystallParticle::provider);
+	}
+}

@@ -1,0 +1,105 @@
+package net.mcreator.magiccraft.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+
+import net.mcreator.magiccraft.init.MagiccraftModBlocks;
+import net.mcreator.magiccraft.init.MagiccraftModMobEffects;
+import net.mcreator.magiccraft.init.MagiccraftModParticleTypes;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * Crystallizes nearby entities, then grows 20 to 40 random crystal streaks outward from the
+ * centre.
+ */
+public class CrystallBoomProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		boolean found = false;
+		double yr = 0;
+		double LenghtWithOpociteAngle = 0;
+		double StartAngle = 0;
+		double D_H_Lenght = 0;
+		double LocalMaxXZ = 0;
+		double head_z = 0;
+		double branch = 0;
+		double noise = 0;
+		double velocity_forse = 0;
+		double Cont = 0;
+		double PH_Y = 0;
+		double ray_x = 0;
+		double ray_y = 0;
+		double ray_z = 0;
+		branch = 0;
+		velocity_forse = 0.6;
+		noise = 0.5;
+		D_H_Lenght = 20;
+		LocalMaxXZ = 40;
+		branch = Mth.m_216271_(RandomSource.m_216327_(), (int) 20, (int) 40);
+		{
+			final Vec3 _center = new Vec3(x, y, z);
+			// Every living entity within 4 blocks on the server gets CRYSTALIZED for 120 ticks at
+			// amplifier 1.
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+			for (Entity entityiterator : _entfound) {
+				if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MagiccraftModMobEffects.CRYSTALIZED.get(), (int) 120, (int) 1));
+			}
+		}
+		for (int index0 = 0; index0 < (int) (branch); index0++) {
+			yr = 0;
+			head_z = 0;
+			// Streak length is 20 to 40 steps; the first draw is overwritten below, so only the
+			// second counts.
+			LenghtWithOpociteAngle = Mth.m_216271_(RandomSource.m_216327_(), (int) D_H_Lenght, (int) LocalMaxXZ);
+			// The angle is drawn in degrees but passed to sin and cos as radians.
+			StartAngle = Mth.m_216271_(RandomSource.m_216327_(), (int) 0, (int) 360);
+			LenghtWithOpociteAngle = Mth.m_216271_(RandomSource.m_216327_(), (int) D_H_Lenght, (int) LocalMaxXZ);
+			for (int index1 = 0; index1 < (int) (LenghtWithOpociteAngle); index1++) {
+				// Each step moves 0.6 along the angle plus up to 0.5 of jitter per axis; yr
+				// offsets z and head_z offsets x.
+				yr = yr + Mth.m_216263_(RandomSource.m_216327_(), -1 * noise, noise) + Math.sin(StartAngle) * velocity_forse;
+				head_z = head_z + Mth.m_216263_(RandomSource.m_216327_(), -1 * noise, noise) + Math.cos(StartAngle) * velocity_forse;
+				Cont = 0;
+				PH_Y = 4;
+				// Scans downward from y+3 to y-6 for the first non-air block; if none is found
+				// PH_Y ends at -6.
+				for (int index2 = 0; index2 < (int) (10); index2++) {
+					PH_Y = PH_Y - 1;
+					if (!(world.m_8055_(BlockPos.m_274561_((x + head_z), (y + PH_Y), (z + yr))).m_60734_() == Blocks.f_50016_)) {
+						break;
+					}
+				}
+				for (int index3 = 0; index3 < (int) (Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 2)); index3++) {
+					if (world instanceof ServerLevel _level)
+						_level.m_8767_((SimpleParticleType) (MagiccraftModParticleTypes.CRYSTALL.get()), (x + head_z), (y + PH_Y), (z + yr), 5, 3, 3, 1, 0.4);
+					// Places one or two crystals at the surface with a random offset of -1 to 1 on
+					// x and z.
+					world.m_7731_(BlockPos.m_274561_(((x + head_z) + Mth.m_216271_(RandomSource.m_216327_(), (int) -1, (int) 1)), (y + PH_Y), ((z + yr) + Mth.m_216271_(RandomSource.m_216327_(), (int) -1, (int) 1))),
+							MagiccraftModBlocks.TRANSPARENT_CRYSTALL.get().m_49966_(), 3);
+				}
+				// Replaces 4 to 7 non-air blocks going down with crystal, then one light crystal
+				// beneath them.
+				for (int index4 = 0; index4 < (int) (Mth.m_216271_(RandomSource.m_216327_(), (int) 4, (int) 7)); index4++) {
+					if (!(world.m_8055_(BlockPos.m_274561_((x + head_z), ((y - Cont) + PH_Y), (z + yr))).m_60734_() == Blocks.f_50016_)) {
+						world.m_7731_(BlockPos.m_274561_((x + head_z), ((y - Cont) + PH_Y), (z + yr)), MagiccraftModBlocks.TRANSPARENT_CRYSTALL.get().m_49966_(), 3);
+					}
+					Cont = Cont + 1;
+				}
+				if (!(world.m_8055_(BlockPos.m_274561_((x + head_z), ((y - Cont) + PH_Y), (z + yr))).m_60734_() == Blocks.f_50016_)) {
+					world.m_7731_(BlockPos.m_274561_((x + head_z), ((y - Cont) + PH_Y), (z + yr)), MagiccraftModBlocks.LIGHT_CRYSTALL.get().m_49966_(), 3);
+				}
+			}
+		}
+	}
+}
