@@ -29,11 +29,11 @@ public class CristalizedProcedure {
 		if (Blocks.f_50627_ == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() || Blocks.f_50627_ == world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_()) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_((MagiccraftModMobEffects.CRYSTALIZED.get()));
-			world.m_7731_(BlockPos.m_274561_((Math.round(x)), (Math.round(y)) + 1, (Math.round(z))), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_((Math.round(x)), (Math.round(y)), (Math.round(z))), Blocks.f_50016_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_((Math.floor(x)), (Math.round(y)) + 1, (Math.floor(z))), Blocks.f_50016_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_((Math.floor(x)), (Math.round(y)), (Math.floor(z))), Blocks.f_50016_.m_49966_(), 3);
 		} else {
-			world.m_7731_(BlockPos.m_274561_((Math.round(x)), (Math.round(y)) + 1, (Math.round(z))), MagiccraftModBlocks.TRANSPARENT_CRYSTALL.get().m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_((Math.round(x)), (Math.round(y)), (Math.round(z))), MagiccraftModBlocks.TRANSPARENT_CRYSTALL.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_((Math.floor(x)), (Math.round(y)) + 1, (Math.floor(z))), MagiccraftModBlocks.TRANSPARENT_CRYSTALL.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_((Math.floor(x)), (Math.round(y)), (Math.floor(z))), MagiccraftModBlocks.TRANSPARENT_CRYSTALL.get().m_49966_(), 3);
 		}
 	}
 }

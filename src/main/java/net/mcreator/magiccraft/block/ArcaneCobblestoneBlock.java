@@ -1,0 +1,4 @@
+package net.mcreator.magiccraft.block;
+
+public class ArcaneCobblestoneBlock extends ArcaneStoneBlock {
+}

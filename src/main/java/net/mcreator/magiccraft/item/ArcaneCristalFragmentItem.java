@@ -1,0 +1,4 @@
+package net.mcreator.magiccraft.item;
+
+public class ArcaneCristalFragmentItem extends ArcaneCristalItem {
+}
