@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag: values in a map.
+// Stand-in for CompoundTag.
 package net.minecraft.nbt;
 
 import java.util.*;

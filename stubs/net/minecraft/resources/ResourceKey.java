@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey.
+// Stand-in for ResourceKey.
 package net.minecraft.resources;
 
 import net.minecraft.core.*;
@@ -7,6 +7,5 @@ public record ResourceKey<T>(ResourceLocation registryName, ResourceLocation m_1
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return new ResourceKey<>(registry.m_135782_(), location);
 	}
-
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return new ResourceKey<>(new ResourceLocation("root"), location); }
 }

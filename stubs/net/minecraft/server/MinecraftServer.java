@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: levels by dimension; a tick posts the tick events.
+// Stand-in for MinecraftServer.
 package net.minecraft.server;
 
 import java.util.*;
@@ -12,7 +12,6 @@ import net.minecraftforge.event.*;
 public class MinecraftServer {
 	public final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
-
 	public void m_5705_(BooleanSupplier hasTimeLeft) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, hasTimeLeft, this));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, hasTimeLeft, this));

@@ -1,4 +1,4 @@
-// Stand-in for Forge's TickEvent.
+// Stand-in for TickEvent.
 package net.minecraftforge.event;
 
 import java.util.function.*;
@@ -9,15 +9,10 @@ import net.minecraftforge.eventbus.api.*;
 public class TickEvent extends Event {
 	public final Phase phase;
 	protected TickEvent(Phase phase) { this.phase = phase; }
-
-	public enum Phase {
-		START, END
-	}
-
+	public enum Phase { START, END }
 	public static class ServerTickEvent extends TickEvent {
 		public ServerTickEvent(Phase phase, BooleanSupplier haveTime, MinecraftServer server) { super(phase); }
 	}
-
 	public static class PlayerTickEvent extends TickEvent {
 		public final Player player;
 		public PlayerTickEvent(Phase phase, Player player) { super(phase); this.player = player; }

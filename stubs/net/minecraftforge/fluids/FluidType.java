@@ -1,4 +1,4 @@
-// Stand-in for Forge's FluidType.
+// Stand-in for FluidType.
 package net.minecraftforge.fluids;
 
 import java.util.function.*;
@@ -8,9 +8,7 @@ public class FluidType {
 	public FluidType(Properties properties) {
 		initializeClient(extensions -> {});
 	}
-
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {}
-
 	public static final class Properties {
 		public static Properties create() { return new Properties(); }
 		public Properties canExtinguish(boolean canExtinguish) { return this; }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader, the start: loads the mod beside META-INF/mods.toml, posts the start-up events, prints what it registered.
+// Stand-in for the loader, the start: loads the mod, posts the start-up events, prints what it registered.
 package net.minecraftforge.fml;
 
 import java.net.*;
@@ -23,7 +23,6 @@ public class StandInGame {
 	/** Each creative tab's entries, in order. */
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TABS = new LinkedHashMap<>();
 	private static String modid;
-
 	public static void main(String[] args) throws Exception {
 		load();
 		Map<Object, ResourceLocation> ids = new HashMap<>();
@@ -40,7 +39,6 @@ public class StandInGame {
 			stacks.forEach(stack -> System.out.println("  " + ids.get(stack.m_41720_())));
 		});
 	}
-
 	/** Loads the mod once, as the game does when it starts. */
 	public static synchronized void load() throws Exception {
 		if (modid != null)

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry.
+// Stand-in for IForgeRegistry.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.*;

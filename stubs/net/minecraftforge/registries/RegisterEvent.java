@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent: keeps what is registered, by registry.
+// Stand-in for RegisterEvent: keeps what is registered, by registry.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -12,7 +12,6 @@ public class RegisterEvent extends Event {
 	private final ResourceKey<? extends Registry<?>> registryKey;
 	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) { this.registryKey = registryKey; }
 	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registryKey; }
-
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (this.registryKey.equals(registryKey))
 			ENTRIES.computeIfAbsent(registryKey, key -> new LinkedHashMap<>()).put(name, valueSupplier.get());

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: throws until registered.
+// Stand-in for RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -10,8 +10,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
 	RegistryObject(ResourceKey<?> registryKey, ResourceLocation name) { this.registryKey = registryKey; this.name = name; }
 	public ResourceLocation getId() { return name; }
-
-	@SuppressWarnings("unchecked")
 	public T get() {
 		Object value = RegisterEvent.ENTRIES.getOrDefault(registryKey, Map.of()).get(name);
 		if (value == null)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientLevel: a client level.
+// Stand-in for ClientLevel.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleEngine: only its registration type.
+// Stand-in for ParticleEngine.
 package net.minecraft.client.particle;
 
 import net.minecraft.core.particles.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleRenderType.
+// Stand-in for ParticleRenderType.
 package net.minecraft.client.particle;
 
 public interface ParticleRenderType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemInHandRenderer.
+// Stand-in for ItemInHandRenderer.
 package net.minecraft.client.renderer;
 
 public class ItemInHandRenderer {

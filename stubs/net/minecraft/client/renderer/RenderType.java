@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderType: nothing is drawn.
+// Stand-in for RenderType.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: no text is shown.
+// Stand-in for Component.
 package net.minecraft.network.chat;
 
 public class Component {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerGamePacketListenerImpl.
+// Stand-in for ServerGamePacketListenerImpl.
 package net.minecraft.server.network;
 
 import net.minecraft.server.level.*;
@@ -6,10 +6,5 @@ import net.minecraft.server.level.*;
 public class ServerGamePacketListenerImpl {
 	public final ServerPlayer f_9743_;
 	public ServerGamePacketListenerImpl(ServerPlayer player) { this.f_9743_ = player; }
-
-	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
-		f_9743_.m_6021_(x, y, z);
-		f_9743_.m_146922_(yRot);
-		f_9743_.m_146926_(xRot);
-	}
+	public void m_9774_(double x, double y, double z, float yRot, float xRot) { f_9743_.m_6021_(x, y, z); }
 }

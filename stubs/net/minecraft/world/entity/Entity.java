@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, motion, level, synched data.
+// Stand-in for Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.*;
@@ -21,12 +21,10 @@ public class Entity {
 	public void m_7378_(CompoundTag tag) {}
 	public Level m_9236_() { return level; }
 	public void m_8119_() { this.m_6075_(); }
-
 	public void m_6075_() {
 		if (portalCooldown > 0)
 			portalCooldown--;
 	}
-
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
@@ -39,18 +37,15 @@ public class Entity {
 	public float m_146909_() { return xRot; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public void m_146926_(float xRot) { this.xRot = xRot; }
-
 	public Vec3 m_20154_() {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
-
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 motion) { this.deltaMovement = motion; }
 	public boolean m_20145_() { return false; }
 	public boolean m_20092_() { return portalCooldown > 0; }
 	public void m_20091_() { this.portalCooldown = 300; }
-
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		return teleporter.placeEntity(this, (ServerLevel) level, destination, yRot, spawnPortal -> {
 			level.entities.remove(this);

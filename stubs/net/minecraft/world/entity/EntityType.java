@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: a factory built by its Builder.
+// Stand-in for EntityType.
 package net.minecraft.world.entity;
 
 import java.util.function.*;
@@ -14,7 +14,6 @@ public class EntityType<T extends Entity> {
 	private EntityType(EntityFactory<T> factory) { this.factory = factory; }
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
-
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's MobSpawnType.
+// Stand-in for MobSpawnType.
 package net.minecraft.world.entity;
 
-public enum MobSpawnType {
-	NATURAL, SPAWN_EGG
-}
+public enum MobSpawnType { NATURAL }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's ArmorItem.
+// Stand-in for ArmorItem.
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
 	public ArmorItem(ArmorMaterial material, Type type, Properties properties) { super(properties); }
-
-	public enum Type {
-		HELMET, CHESTPLATE, LEGGINGS, BOOTS
-	}
+	public enum Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
 }

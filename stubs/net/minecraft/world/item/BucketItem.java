@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BucketItem: emptying places the fluid block.
+// Stand-in for BucketItem.
 package net.minecraft.world.item;
 
 import java.util.function.*;
@@ -11,7 +11,6 @@ import net.minecraft.world.phys.*;
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluidSupplier;
 	public BucketItem(Supplier<? extends Fluid> supplier, Properties properties) { super(properties); this.fluidSupplier = supplier; }
-
 	public boolean m_142073_(Player player, Level level, BlockPos pos, BlockHitResult result) {
 		if (!level.m_8055_(pos).m_60795_())
 			return false;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: lists what its generator gives.
+// Stand-in for CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -11,14 +11,11 @@ public class CreativeModeTab {
 	private final List<ItemStack> displayItems = new ArrayList<>();
 	private CreativeModeTab(Builder builder) { this.displayItemsGenerator = builder.displayItemsGenerator; }
 	public static Builder builder() { return new Builder(); }
-
 	public void m_269498_(ItemDisplayParameters parameters) {
 		displayItems.clear();
 		displayItemsGenerator.m_257865_(parameters, (stack, visibility) -> displayItems.add(stack));
 	}
-
 	public List<ItemStack> m_260957_() { return displayItems; }
-
 	public static class Builder {
 		private DisplayItemsGenerator displayItemsGenerator;
 		public Builder m_257941_(Component displayName) { return this; }
@@ -26,17 +23,11 @@ public class CreativeModeTab {
 		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; return this; }
 		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
 	}
-
 	public interface DisplayItemsGenerator { void m_257865_(ItemDisplayParameters parameters, Output output); }
 	public record ItemDisplayParameters() {}
-
 	public interface Output {
 		void m_246342_(ItemStack stack, TabVisibility visibility);
-
 		default void m_246326_(ItemLike item) { m_246342_(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS); }
 	}
-
-	public enum TabVisibility {
-		PARENT_AND_SEARCH_TABS
-	}
+	public enum TabVisibility { PARENT_AND_SEARCH_TABS }
 }

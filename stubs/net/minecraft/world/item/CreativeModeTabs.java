@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTabs.
+// Stand-in for CreativeModeTabs.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.*;
@@ -10,8 +10,5 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256869_ = createKey("tools_and_utilities");
 	public static final ResourceKey<CreativeModeTab> f_256797_ = createKey("combat");
 	public static final ResourceKey<CreativeModeTab> f_256731_ = createKey("spawn_eggs");
-
-	private static ResourceKey<CreativeModeTab> createKey(String name) {
-		return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name));
-	}
+	private static ResourceKey<CreativeModeTab> createKey(String name) { return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Explosion.
+// Stand-in for Explosion.
 package net.minecraft.world.level;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: blocks by position (absent = air), entities, particles, explosions.
+// Stand-in for Level: blocks by position (absent = air), entities, particles, explosions.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -31,7 +31,6 @@ public class Level implements LevelAccessor {
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
 	public FluidState m_6425_(BlockPos pos) { return m_8055_(pos).m_60819_(); }
-
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
 		blocks.put(pos, state);
@@ -39,26 +38,18 @@ public class Level implements LevelAccessor {
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
 	}
-
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter) {
 		return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> area.m_82390_(e.m_20182_()) && filter.test(e)).toList();
 	}
-
 	public void m_7106_(ParticleOptions type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		particles.add(new Particle(type, x, y, z, xSpeed, ySpeed, zSpeed, 1));
+		particles.add(new Particle(type, x, y, z, 1));
 	}
-
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
-
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		Explosion explosion = new Explosion(source, x, y, z, radius);
 		explosions.add(explosion);
 		return explosion;
 	}
-
-	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
-	}
-
-	public record Particle(ParticleOptions type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int count) {}
+	public enum ExplosionInteraction { MOB }
+	public record Particle(ParticleOptions type, double x, double y, double z, int count) {}
 }

@@ -1,25 +1,11 @@
-// Stand-in for Minecraft's AABB.
+// Stand-in for AABB.
 package net.minecraft.world.phys;
 
 public class AABB {
-	private final double minX, minY, minZ, maxX, maxY, maxZ;
-
-	private AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-		this.minX = minX;
-		this.minY = minY;
-		this.minZ = minZ;
-		this.maxX = maxX;
-		this.maxY = maxY;
-		this.maxZ = maxZ;
-	}
-
-	public AABB(Vec3 from, Vec3 to) {
-		this(Math.min(from.f_82479_, to.f_82479_), Math.min(from.f_82480_, to.f_82480_), Math.min(from.f_82481_, to.f_82481_), Math.max(from.f_82479_, to.f_82479_), Math.max(from.f_82480_, to.f_82480_), Math.max(from.f_82481_, to.f_82481_));
-	}
-
-	public AABB m_82400_(double value) { return new AABB(minX - value, minY - value, minZ - value, maxX + value, maxY + value, maxZ + value); }
-
-	public boolean m_82390_(Vec3 point) {
-		return point.f_82479_ >= minX && point.f_82479_ < maxX && point.f_82480_ >= minY && point.f_82480_ < maxY && point.f_82481_ >= minZ && point.f_82481_ < maxZ;
+	private final Vec3 min, max;
+	public AABB(Vec3 from, Vec3 to) { this.min = from; this.max = to; }
+	public AABB m_82400_(double value) { return new AABB(min.m_82520_(-value, -value, -value), max.m_82520_(value, value, value)); }
+	public boolean m_82390_(Vec3 p) {
+		return p.f_82479_ >= min.f_82479_ && p.f_82479_ < max.f_82479_ && p.f_82480_ >= min.f_82480_ && p.f_82480_ < max.f_82480_ && p.f_82481_ >= min.f_82481_ && p.f_82481_ < max.f_82481_;
 	}
 }

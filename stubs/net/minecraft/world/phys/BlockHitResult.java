@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockHitResult.
+// Stand-in for BlockHitResult.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.*;
@@ -6,12 +6,7 @@ import net.minecraft.core.*;
 public class BlockHitResult {
 	private final BlockPos blockPos;
 	private final Direction direction;
-
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		this.blockPos = blockPos;
-		this.direction = direction;
-	}
-
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) { this.blockPos = blockPos; this.direction = direction; }
 	public BlockPos m_82425_() { return blockPos; }
 	public Direction m_82434_() { return direction; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRenderersEvent: keeps a renderer provider per entity type.
+// Stand-in for EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.*;
@@ -9,7 +9,6 @@ import net.minecraftforge.eventbus.api.*;
 public class EntityRenderersEvent extends Event {
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();
-
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
 			PROVIDERS.put(entityType, entityRendererProvider);
 		}

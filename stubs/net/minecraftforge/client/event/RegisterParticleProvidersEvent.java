@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterParticleProvidersEvent: keeps a provider per particle type.
+// Stand-in for RegisterParticleProvidersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.*;
@@ -8,7 +8,6 @@ import net.minecraftforge.eventbus.api.*;
 
 public class RegisterParticleProvidersEvent extends Event {
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new HashMap<>();
-
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		PROVIDERS.put(type, registration.m_107419_(new SpriteSet() {}));
 	}

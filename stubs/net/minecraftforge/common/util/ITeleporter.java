@@ -1,4 +1,4 @@
-// Stand-in for Forge's ITeleporter: keeps the position.
+// Stand-in for ITeleporter.
 package net.minecraftforge.common.util;
 
 import java.util.function.*;

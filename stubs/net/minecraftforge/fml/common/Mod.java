@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod.
+// Stand-in for Mod.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
@@ -8,16 +8,11 @@ import net.minecraftforge.api.distmarker.*;
 @Target(ElementType.TYPE)
 public @interface Mod {
 	String value();
-
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.TYPE)
 	@interface EventBusSubscriber {
 		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
-
 		Bus bus() default Bus.FORGE;
-
-		enum Bus {
-			FORGE, MOD
-		}
+		enum Bus { FORGE, MOD }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoItem.
+// Stand-in for GeoItem.
 package software.bernie.geckolib.animatable;
 
 import net.minecraft.world.item.*;

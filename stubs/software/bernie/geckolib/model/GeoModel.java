@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoModel: runs the controllers; blank models have no bones.
+// Stand-in for GeoModel: runs the controllers; blank models have no bones.
 package software.bernie.geckolib.model;
 
 import java.util.*;
@@ -12,7 +12,6 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 	public abstract ResourceLocation getTextureResource(T animatable);
 	public abstract ResourceLocation getAnimationResource(T animatable);
 	public BakedGeoModel getBakedModel(ResourceLocation location) { return new BakedGeoModel(List.of()); }
-
 	public void handleAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
 		for (AnimationController<T> controller : animatable.getAnimatableInstanceCache().<T>getManagerForId(instanceId).getAnimationControllers().values())
 			controller.process(animationState);

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeckoLibUtil.
+// Stand-in for GeckoLibUtil.
 package software.bernie.geckolib.util;
 
 import software.bernie.geckolib.core.animatable.*;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's RenderUtils.
+// Stand-in for RenderUtils.
 package software.bernie.geckolib.util;
 
 import com.mojang.blaze3d.vertex.*;

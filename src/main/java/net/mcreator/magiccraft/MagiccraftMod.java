@@ -1,26 +1,14 @@
 package net.mcreator.magiccraft;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.*;
+import java.util.concurrent.*;
 
-import net.mcreator.magiccraft.init.MagiccraftModBlocks;
-import net.mcreator.magiccraft.init.MagiccraftModEntities;
-import net.mcreator.magiccraft.init.MagiccraftModFluidTypes;
-import net.mcreator.magiccraft.init.MagiccraftModFluids;
-import net.mcreator.magiccraft.init.MagiccraftModItems;
-import net.mcreator.magiccraft.init.MagiccraftModMobEffects;
-import net.mcreator.magiccraft.init.MagiccraftModParticleTypes;
-import net.mcreator.magiccraft.init.MagiccraftModSounds;
-import net.mcreator.magiccraft.init.MagiccraftModTabs;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.mcreator.magiccraft.init.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod("magiccraft")
 public class MagiccraftMod {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FallingBlockEntity: a block that left its cell.
+// Stand-in for FallingBlockEntity.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.core.*;
@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.state.*;
 public class FallingBlockEntity extends Entity {
 	private BlockState f_31946_;
 	public FallingBlockEntity(EntityType<? extends FallingBlockEntity> type, Level level) { super(type, level); }
-
 	public static FallingBlockEntity m_201971_(Level level, BlockPos pos, BlockState state) {
 		FallingBlockEntity entity = new FallingBlockEntity(EntityType.f_20450_, level);
 		entity.f_31946_ = state;
@@ -18,6 +17,5 @@ public class FallingBlockEntity extends Entity {
 		level.m_7967_(entity);
 		return entity;
 	}
-
 	public BlockState m_31980_() { return f_31946_; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: its tick posts the tick events and ticks worn armour.
+// Stand-in for Player: its tick posts the tick events and ticks worn armour.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.*;
@@ -10,7 +10,6 @@ import net.minecraftforge.event.*;
 public class Player extends LivingEntity {
 	private static final EntityType<Player> TYPE = EntityType.Builder.<Player>m_20704_((type, level) -> new Player(level), MobCategory.MISC).m_20712_("player");
 	public Player(Level level) { super(TYPE, level); }
-
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractHurtingProjectile.
+// Stand-in for AbstractHurtingProjectile.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Projectile: owner and shot motion.
+// Stand-in for Projectile.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.util.*;
@@ -12,7 +12,6 @@ public abstract class Projectile extends Entity {
 	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
 	public void m_5602_(Entity owner) { this.owner = owner; }
 	public Entity m_19749_() { return owner; }
-
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double spread = 0.0075 * inaccuracy;
 		m_20256_(new Vec3(x, y, z).m_82541_().m_82520_(random.m_188583_() * spread, random.m_188583_() * spread, random.m_188583_() * spread).m_82490_(velocity));

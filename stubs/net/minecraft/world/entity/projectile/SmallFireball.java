@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SmallFireball.
+// Stand-in for SmallFireball.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;

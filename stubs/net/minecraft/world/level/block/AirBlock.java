@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AirBlock.
+// Stand-in for AirBlock.
 package net.minecraft.world.level.block;
 
 public class AirBlock extends Block {

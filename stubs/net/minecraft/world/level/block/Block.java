@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: one state, no properties.
+// Stand-in for Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;
@@ -20,11 +20,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public FluidState m_5888_(BlockState state) { return Fluids.f_76191_.m_76145_(); }
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean isMoving) {}
 	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean isMoving) {}
-
-	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-		return InteractionResult.PASS;
-	}
-
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
 	public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DoorBlock.
+// Stand-in for DoorBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.*;

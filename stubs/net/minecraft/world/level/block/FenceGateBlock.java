@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FenceGateBlock.
+// Stand-in for FenceGateBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.*;

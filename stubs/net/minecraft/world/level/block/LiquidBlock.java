@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LiquidBlock: its fluid is its fluid's source.
+// Stand-in for LiquidBlock.
 package net.minecraft.world.level.block;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StairBlock.
+// Stand-in for StairBlock.
 package net.minecraft.world.level.block;
 
 import java.util.function.*;

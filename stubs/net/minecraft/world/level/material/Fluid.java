@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Fluid.
+// Stand-in for Fluid.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.*;

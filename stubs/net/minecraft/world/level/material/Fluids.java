@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Fluids: the empty fluid.
+// Stand-in for Fluids.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.*;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's BakedGeoModel.
+// Stand-in for BakedGeoModel.
 package software.bernie.geckolib.cache.object;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoBone.
+// Stand-in for GeoBone.
 package software.bernie.geckolib.cache.object;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimatableManager: controllers by name.
+// Stand-in for AnimatableManager.
 package software.bernie.geckolib.core.animation;
 
 import java.util.*;
@@ -6,17 +6,13 @@ import software.bernie.geckolib.core.animatable.*;
 
 public class AnimatableManager<T extends GeoAnimatable> {
 	private final Map<String, AnimationController<T>> animationControllers = new LinkedHashMap<>();
-
-	@SuppressWarnings("unchecked")
 	public AnimatableManager(GeoAnimatable animatable) {
 		ControllerRegistrar registrar = new ControllerRegistrar(new ArrayList<>());
 		animatable.registerControllers(registrar);
 		for (AnimationController<?> controller : registrar.controllers())
 			animationControllers.put(controller.getName(), (AnimationController<T>) controller);
 	}
-
 	public Map<String, AnimationController<T>> getAnimationControllers() { return animationControllers; }
-
 	public record ControllerRegistrar(List<AnimationController<? extends GeoAnimatable>> controllers) {
 		public ControllerRegistrar add(AnimationController<?>... controllers) { this.controllers.addAll(List.of(controllers)); return this; }
 	}

@@ -1,8 +1,8 @@
 package net.mcreator.magiccraft.block;
 
-import net.mcreator.magiccraft.init.MagiccraftModFluids;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.magiccraft.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class EnchantedWaterBlock extends LiquidBlock {
 	public EnchantedWaterBlock() {

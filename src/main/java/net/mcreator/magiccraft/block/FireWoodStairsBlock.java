@@ -1,9 +1,8 @@
 package net.mcreator.magiccraft.block;
 
-import net.mcreator.magiccraft.init.MagiccraftModBlocks;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.magiccraft.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class FireWoodStairsBlock extends StairBlock {
 	public FireWoodStairsBlock() {

@@ -1,24 +1,19 @@
 package net.mcreator.magiccraft.entity;
 
-import net.mcreator.magiccraft.init.MagiccraftModEntities;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.magiccraft.init.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.syncher.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraftforge.network.*;
 
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.util.GeckoLibUtil;
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.core.animatable.instance.*;
+import software.bernie.geckolib.core.animation.*;
+import software.bernie.geckolib.util.*;
 
 public class BigFenicEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(BigFenicEntity.class, EntityDataSerializers.f_135030_);
@@ -32,7 +27,6 @@ public class BigFenicEntity extends Monster implements GeoEntity {
 		super(type, world);
 	}
 
-	@Override
 	protected void m_8097_() {
 		super.m_8097_();
 		this.f_19804_.m_135372_(TEXTURE, "bigfenix");
@@ -42,13 +36,11 @@ public class BigFenicEntity extends Monster implements GeoEntity {
 		return this.f_19804_.m_135370_(TEXTURE);
 	}
 
-	@Override
 	public void m_7380_(CompoundTag compound) {
 		super.m_7380_(compound);
 		compound.m_128359_("Texture", this.getTexture());
 	}
 
-	@Override
 	public void m_7378_(CompoundTag compound) {
 		super.m_7378_(compound);
 		if (compound.m_128441_("Texture"))
@@ -63,11 +55,9 @@ public class BigFenicEntity extends Monster implements GeoEntity {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 40).m_22268_(Attributes.f_22281_, 6);
 	}
 
-	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 	}
 
-	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
 		return this.cache;
 	}

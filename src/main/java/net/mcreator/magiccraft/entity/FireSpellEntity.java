@@ -1,13 +1,11 @@
 package net.mcreator.magiccraft.entity;
 
-import net.mcreator.magiccraft.init.MagiccraftModEntities;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.magiccraft.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class FireSpellEntity extends AbstractArrow implements ItemSupplier {
 	public static final ItemStack PROJECTILE_ITEM = new ItemStack(Items.f_42613_);
@@ -20,12 +18,10 @@ public class FireSpellEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	@Override
 	public ItemStack m_7846_() {
 		return PROJECTILE_ITEM;
 	}
 
-	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
 	}

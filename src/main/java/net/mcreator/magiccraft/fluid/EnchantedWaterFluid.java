@@ -1,12 +1,9 @@
 package net.mcreator.magiccraft.fluid;
 
-import net.mcreator.magiccraft.init.MagiccraftModBlocks;
-import net.mcreator.magiccraft.init.MagiccraftModFluidTypes;
-import net.mcreator.magiccraft.init.MagiccraftModFluids;
-import net.mcreator.magiccraft.init.MagiccraftModItems;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FluidState;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.mcreator.magiccraft.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+import net.minecraftforge.fluids.*;
 
 public abstract class EnchantedWaterFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> MagiccraftModFluidTypes.ENCHANTED_WATER_TYPE.get(),

@@ -1,6 +1,6 @@
 package net.mcreator.magiccraft.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class ArcaneCristalItem extends Item {
 	public ArcaneCristalItem() {

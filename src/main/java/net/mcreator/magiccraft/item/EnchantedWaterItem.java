@@ -1,9 +1,7 @@
 package net.mcreator.magiccraft.item;
 
-import net.mcreator.magiccraft.init.MagiccraftModFluids;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
+import net.mcreator.magiccraft.init.*;
+import net.minecraft.world.item.*;
 
 public class EnchantedWaterItem extends BucketItem {
 	public EnchantedWaterItem() {

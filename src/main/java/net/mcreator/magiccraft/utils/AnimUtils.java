@@ -1,11 +1,10 @@
 package net.mcreator.magiccraft.utils;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 
-import software.bernie.geckolib.cache.object.GeoBone;
+import software.bernie.geckolib.cache.object.*;
 
 public class AnimUtils {
 	/**

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerRenderer.
+// Stand-in for PlayerRenderer.
 package net.minecraft.client.renderer.entity.player;
 
 import net.minecraft.client.model.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeSupplier: attributes are not read here.
+// Stand-in for AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeSupplier {

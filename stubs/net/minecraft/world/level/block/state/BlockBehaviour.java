@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour.
+// Stand-in for BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.*;
@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.*;
 
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {}
-
 	public static class Properties {
 		public static Properties m_284310_() { return new Properties(); }
 		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimatableInstanceCache: a manager per id.
+// Stand-in for AnimatableInstanceCache.
 package software.bernie.geckolib.core.animatable.instance;
 
 import java.util.*;
@@ -9,8 +9,6 @@ public class AnimatableInstanceCache {
 	private final GeoAnimatable animatable;
 	private final Map<Long, AnimatableManager<?>> managers = new HashMap<>();
 	public AnimatableInstanceCache(GeoAnimatable animatable) { this.animatable = animatable; }
-
-	@SuppressWarnings("unchecked")
 	public <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long uniqueId) {
 		return (AnimatableManager<T>) managers.computeIfAbsent(uniqueId, id -> new AnimatableManager<>(animatable));
 	}

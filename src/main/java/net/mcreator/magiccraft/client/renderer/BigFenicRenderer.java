@@ -1,10 +1,10 @@
 package net.mcreator.magiccraft.client.renderer;
 
-import net.mcreator.magiccraft.entity.BigFenicEntity;
-import net.mcreator.magiccraft.entity.model.BigFenicModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.magiccraft.entity.*;
+import net.mcreator.magiccraft.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.*;
 
 public class BigFenicRenderer extends GeoEntityRenderer<BigFenicEntity> {
 	public BigFenicRenderer(EntityRendererProvider.Context renderManager) {

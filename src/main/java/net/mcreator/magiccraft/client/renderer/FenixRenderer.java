@@ -1,10 +1,10 @@
 package net.mcreator.magiccraft.client.renderer;
 
-import net.mcreator.magiccraft.entity.FenixEntity;
-import net.mcreator.magiccraft.entity.model.FenixModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.magiccraft.entity.*;
+import net.mcreator.magiccraft.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.*;
 
 public class FenixRenderer extends GeoEntityRenderer<FenixEntity> {
 	public FenixRenderer(EntityRendererProvider.Context renderManager) {

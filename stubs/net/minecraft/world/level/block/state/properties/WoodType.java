@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WoodType.
+// Stand-in for WoodType.
 package net.minecraft.world.level.block.state.properties;
 
 public class WoodType {
