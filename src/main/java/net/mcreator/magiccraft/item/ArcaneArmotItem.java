@@ -1,15 +1,20 @@
 package net.mcreator.magiccraft.item;
 
+import java.util.function.*;
+
 import net.mcreator.magiccraft.init.*;
 import net.mcreator.magiccraft.procedures.*;
 import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.*;
 
 public abstract class ArcaneArmotItem extends ArmorItem {
-	public ArcaneArmotItem(ArmorItem.Type type) {
+	private final Consumer<Entity> tickProcedure;
+
+	public ArcaneArmotItem(ArmorItem.Type type, Consumer<Entity> tickProcedure) {
 		super(new ArmorMaterial() {
 			public int m_266425_(ArmorItem.Type type) {
 				return new int[] {13, 15, 16, 11}[type.ordinal()] * 25;
@@ -43,45 +48,34 @@ public abstract class ArcaneArmotItem extends ArmorItem {
 				return 0f;
 			}
 		}, type, new Item.Properties());
+		this.tickProcedure = tickProcedure;
+	}
+
+	public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+		tickProcedure.accept(entity);
 	}
 
 	public static class Helmet extends ArcaneArmotItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET);
-		}
-
-		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			ArcaneArmotHelmetTickEventProcedure.execute(entity);
+			super(ArmorItem.Type.HELMET, ArcaneArmotHelmetTickEventProcedure::execute);
 		}
 	}
 
 	public static class Chestplate extends ArcaneArmotItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE);
-		}
-
-		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			ArcaneArmotChestplateTickEventProcedure.execute(entity);
+			super(ArmorItem.Type.CHESTPLATE, ArcaneArmotChestplateTickEventProcedure::execute);
 		}
 	}
 
 	public static class Leggings extends ArcaneArmotItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS);
-		}
-
-		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			ArcaneArmotLeggingsTickEventProcedure.execute(entity);
+			super(ArmorItem.Type.LEGGINGS, ArcaneArmotLeggingsTickEventProcedure::execute);
 		}
 	}
 
 	public static class Boots extends ArcaneArmotItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS);
-		}
-
-		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			ArcaneArmotBootsTickEventProcedure.execute(entity);
+			super(ArmorItem.Type.BOOTS, ArcaneArmotBootsTickEventProcedure::execute);
 		}
 	}
 }
