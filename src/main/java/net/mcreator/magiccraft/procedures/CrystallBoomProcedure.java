@@ -90,7 +90,7 @@ public class CrystallBoomProcedure {
 				}
 				// Replaces 4 to 7 non-air blocks going down with crystal, then one light crystal
 				// beneath them.
-				for (int index4 = 0; index4 < (int) (Mth.m_216271_(RandomSource.m_216327_(), (int) 4, (int) 7)); index4++) {
+				for (int index4 = 0, depth = Mth.m_216271_(RandomSource.m_216327_(), (int) 4, (int) 7); index4 < depth; index4++) {
 					if (!(world.m_8055_(BlockPos.m_274561_((x + head_z), ((y - Cont) + PH_Y), (z + yr))).m_60734_() == Blocks.f_50016_)) {
 						world.m_7731_(BlockPos.m_274561_((x + head_z), ((y - Cont) + PH_Y), (z + yr)), MagiccraftModBlocks.TRANSPARENT_CRYSTALL.get().m_49966_(), 3);
 					}
