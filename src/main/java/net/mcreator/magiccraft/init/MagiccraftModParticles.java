@@ -4,7 +4,6 @@ import net.mcreator.magiccraft.client.particle.ArcanePortalPaarticleParticle;
 import net.mcreator.magiccraft.client.particle.CrystallParticle;
 import net.mcreator.magiccraft.client.particle.FireFlowerThingsParticle;
 import net.mcreator.magiccraft.client.particle.FireSparkParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,11 +17,10 @@ import net.minecraftforge.fml.common.Mod;
 public class MagiccraftModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// Every particle type needs a provider here, or spawning it on the client fails; the raw
-		// cast matches the generic signature of registerSpriteSet.
-		event.registerSpriteSet((ParticleType) MagiccraftModParticleTypes.ARCANE_PORTAL_PAARTICLE.get(), ArcanePortalPaarticleParticle::provider);
-		event.registerSpriteSet((ParticleType) MagiccraftModParticleTypes.FIRE_FLOWER_THINGS.get(), FireFlowerThingsParticle::provider);
-		event.registerSpriteSet((ParticleType) MagiccraftModParticleTypes.FIRE_SPARK.get(), FireSparkParticle::provider);
-		event.registerSpriteSet((ParticleType) MagiccraftModParticleTypes.CRYSTALL.get(), CrystallParticle::provider);
+		// Every particle type needs a provider here, or spawning it on the client fails.
+		event.registerSpriteSet(MagiccraftModParticleTypes.ARCANE_PORTAL_PAARTICLE.get(), ArcanePortalPaarticleParticle::provider);
+		event.registerSpriteSet(MagiccraftModParticleTypes.FIRE_FLOWER_THINGS.get(), FireFlowerThingsParticle::provider);
+		event.registerSpriteSet(MagiccraftModParticleTypes.FIRE_SPARK.get(), FireSparkParticle::provider);
+		event.registerSpriteSet(MagiccraftModParticleTypes.CRYSTALL.get(), CrystallParticle::provider);
 	}
 }

@@ -13,6 +13,6 @@ public class ArcaneArmotChestplateTickEventProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 200, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 200, 1));
 	}
 }

@@ -13,6 +13,6 @@ public class ArcaneArmotHelmetTickEventProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 300, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 300, 1));
 	}
 }

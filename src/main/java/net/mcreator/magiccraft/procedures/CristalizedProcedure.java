@@ -23,7 +23,7 @@ public class CristalizedProcedure {
 		if (_ent instanceof ServerPlayer _serverPlayer)
 			_serverPlayer.f_8906_.m_9774_((Math.floor(x) + 0.5), (Math.round(y)), (Math.floor(z) + 0.5), _ent.m_146908_(), _ent.m_146909_());
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) 20);
+			_entity.m_21153_(20);
 		// If either cell already holds that block the effect is cleared and both cells become air;
 		// otherwise both are filled with crystal.
 		if (Blocks.f_50627_ == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() || Blocks.f_50627_ == world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_()) {

@@ -7,7 +7,6 @@ import net.mcreator.magiccraft.init.MagiccraftModBlocks;
 import net.mcreator.magiccraft.init.MagiccraftModMobEffects;
 import net.mcreator.magiccraft.init.MagiccraftModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -45,7 +44,7 @@ public class CrystallBoomProcedure {
 		noise = 0.5;
 		D_H_Lenght = 20;
 		LocalMaxXZ = 40;
-		branch = Mth.m_216271_(RandomSource.m_216327_(), (int) 20, (int) 40);
+		branch = Mth.m_216271_(RandomSource.m_216327_(), 20, 40);
 		{
 			final Vec3 _center = new Vec3(x, y, z);
 			// Every living entity within 4 blocks on the server gets CRYSTALIZED for 120 ticks at
@@ -53,7 +52,7 @@ public class CrystallBoomProcedure {
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MagiccraftModMobEffects.CRYSTALIZED.get(), (int) 120, (int) 1));
+					_entity.m_7292_(new MobEffectInstance(MagiccraftModMobEffects.CRYSTALIZED.get(), 120, 1));
 			}
 		}
 		for (int index0 = 0; index0 < (int) (branch); index0++) {
@@ -63,7 +62,7 @@ public class CrystallBoomProcedure {
 			// second counts.
 			LenghtWithOpociteAngle = Mth.m_216271_(RandomSource.m_216327_(), (int) D_H_Lenght, (int) LocalMaxXZ);
 			// The angle is drawn in degrees but passed to sin and cos as radians.
-			StartAngle = Mth.m_216271_(RandomSource.m_216327_(), (int) 0, (int) 360);
+			StartAngle = Mth.m_216271_(RandomSource.m_216327_(), 0, 360);
 			LenghtWithOpociteAngle = Mth.m_216271_(RandomSource.m_216327_(), (int) D_H_Lenght, (int) LocalMaxXZ);
 			for (int index1 = 0; index1 < (int) (LenghtWithOpociteAngle); index1++) {
 				// Each step moves 0.6 along the angle plus up to 0.5 of jitter per axis; yr
@@ -74,23 +73,23 @@ public class CrystallBoomProcedure {
 				PH_Y = 4;
 				// Scans downward from y+3 to y-6 for the first non-air block; if none is found
 				// PH_Y ends at -6.
-				for (int index2 = 0; index2 < (int) (10); index2++) {
+				for (int index2 = 0; index2 < 10; index2++) {
 					PH_Y = PH_Y - 1;
 					if (!(world.m_8055_(BlockPos.m_274561_((x + head_z), (y + PH_Y), (z + yr))).m_60734_() == Blocks.f_50016_)) {
 						break;
 					}
 				}
-				for (int index3 = 0; index3 < (int) (Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 2)); index3++) {
+				for (int index3 = 0; index3 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index3++) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (MagiccraftModParticleTypes.CRYSTALL.get()), (x + head_z), (y + PH_Y), (z + yr), 5, 3, 3, 1, 0.4);
+						_level.m_8767_(MagiccraftModParticleTypes.CRYSTALL.get(), (x + head_z), (y + PH_Y), (z + yr), 5, 3, 3, 1, 0.4);
 					// Places one or two crystals at the surface with a random offset of -1 to 1 on
 					// x and z.
-					world.m_7731_(BlockPos.m_274561_(((x + head_z) + Mth.m_216271_(RandomSource.m_216327_(), (int) -1, (int) 1)), (y + PH_Y), ((z + yr) + Mth.m_216271_(RandomSource.m_216327_(), (int) -1, (int) 1))),
+					world.m_7731_(BlockPos.m_274561_(((x + head_z) + Mth.m_216271_(RandomSource.m_216327_(), -1, 1)), (y + PH_Y), ((z + yr) + Mth.m_216271_(RandomSource.m_216327_(), -1, 1))),
 							MagiccraftModBlocks.TRANSPARENT_CRYSTALL.get().m_49966_(), 3);
 				}
 				// Replaces 4 to 7 non-air blocks going down with crystal, then one light crystal
 				// beneath them.
-				for (int index4 = 0, depth = Mth.m_216271_(RandomSource.m_216327_(), (int) 4, (int) 7); index4 < depth; index4++) {
+				for (int index4 = 0, depth = Mth.m_216271_(RandomSource.m_216327_(), 4, 7); index4 < depth; index4++) {
 					if (!(world.m_8055_(BlockPos.m_274561_((x + head_z), ((y - Cont) + PH_Y), (z + yr))).m_60734_() == Blocks.f_50016_)) {
 						world.m_7731_(BlockPos.m_274561_((x + head_z), ((y - Cont) + PH_Y), (z + yr)), MagiccraftModBlocks.TRANSPARENT_CRYSTALL.get().m_49966_(), 3);
 					}

@@ -1,7 +1,6 @@
 package net.mcreator.magiccraft.procedures;
 
 import net.mcreator.magiccraft.init.MagiccraftModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -25,7 +24,7 @@ public class FenixDeathProcedure {
 		count = 1000;
 		radius = 4;
 		for (int index0 = 0; index0 < (int) (count); index0++) {
-			world.m_7106_((SimpleParticleType) (MagiccraftModParticleTypes.FIRE_SPARK.get()), x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1.0, 1.0) * radius, y + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1.0, 1.0) * radius,
+			world.m_7106_(MagiccraftModParticleTypes.FIRE_SPARK.get(), x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1.0, 1.0) * radius, y + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1.0, 1.0) * radius,
 					z + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1.0, 1.0) * radius, Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001));
 		}
 		for (int index1 = 0; index1 < 100; index1++) {
@@ -48,7 +47,7 @@ public class FenixDeathProcedure {
 		// The explosion runs only on the server and uses MOB interaction, with no source entity.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 6, Level.ExplosionInteraction.MOB);
+				_level.m_254849_(null, x, y, z, 6, Level.ExplosionInteraction.MOB);
 		}
 	}
 }

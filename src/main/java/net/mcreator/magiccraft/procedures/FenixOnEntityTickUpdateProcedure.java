@@ -1,7 +1,6 @@
 package net.mcreator.magiccraft.procedures;
 
 import net.mcreator.magiccraft.init.MagiccraftModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
@@ -16,7 +15,7 @@ public class FenixOnEntityTickUpdateProcedure {
 		count = 4;
 		radius = 0.3;
 		for (int index0 = 0; index0 < (int) (count); index0++) {
-			world.m_7106_((SimpleParticleType) (MagiccraftModParticleTypes.FIRE_SPARK.get()), x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1.0, 1.0) * radius, y + 0.5, z + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1.0, 1.0) * radius, 0, 0, 0);
+			world.m_7106_(MagiccraftModParticleTypes.FIRE_SPARK.get(), x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1.0, 1.0) * radius, y + 0.5, z + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1.0, 1.0) * radius, 0, 0, 0);
 		}
 	}
 }

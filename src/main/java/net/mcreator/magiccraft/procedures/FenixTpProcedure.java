@@ -1,7 +1,6 @@
 package net.mcreator.magiccraft.procedures;
 
 import net.mcreator.magiccraft.init.MagiccraftModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
@@ -19,7 +18,7 @@ public class FenixTpProcedure {
 		// Each velocity axis is drawn from -0.3..0.3.
 		_dz = 0.3;
 		for (int index0 = 0; index0 < (int) _dx; index0++) {
-			world.m_7106_((SimpleParticleType) (MagiccraftModParticleTypes.FIRE_SPARK.get()),
+			world.m_7106_(MagiccraftModParticleTypes.FIRE_SPARK.get(),
 					(x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * _dy),
 					(y + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * _dy),
 					(z + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * _dy),
