@@ -24,27 +24,22 @@ import net.minecraft.world.phys.Vec3;
  */
 public class CrystallBoomProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean found = false;
-		double yr = 0;
-		double LenghtWithOpociteAngle = 0;
-		double StartAngle = 0;
-		double D_H_Lenght = 0;
-		double LocalMaxXZ = 0;
-		double head_z = 0;
-		double branch = 0;
+		double offsetZ = 0;
+		double length = 0;
+		double angle = 0;
+		double minLength = 0;
+		double maxLength = 0;
+		double offsetX = 0;
+		double streaks = 0;
 		double noise = 0;
-		double velocity_forse = 0;
-		double Cont = 0;
-		double PH_Y = 0;
-		double ray_x = 0;
-		double ray_y = 0;
-		double ray_z = 0;
-		branch = 0;
-		velocity_forse = 0.6;
+		double step = 0;
+		double down = 0;
+		double surfaceY = 0;
+		step = 0.6;
 		noise = 0.5;
-		D_H_Lenght = 20;
-		LocalMaxXZ = 40;
-		branch = Mth.m_216271_(RandomSource.m_216327_(), 20, 40);
+		minLength = 20;
+		maxLength = 40;
+		streaks = Mth.m_216271_(RandomSource.m_216327_(), 20, 40);
 		{
 			final Vec3 _center = new Vec3(x, y, z);
 			// Every living entity within 4 blocks on the server gets CRYSTALIZED for 120 ticks at
@@ -55,48 +50,45 @@ public class CrystallBoomProcedure {
 					_entity.m_7292_(new MobEffectInstance(MagiccraftModMobEffects.CRYSTALIZED.get(), 120, 1));
 			}
 		}
-		for (int index0 = 0; index0 < (int) (branch); index0++) {
-			yr = 0;
-			head_z = 0;
-			// Streak length is 20 to 40 steps; the first draw is overwritten below, so only the
-			// second counts.
-			LenghtWithOpociteAngle = Mth.m_216271_(RandomSource.m_216327_(), (int) D_H_Lenght, (int) LocalMaxXZ);
+		for (int index0 = 0; index0 < (int) (streaks); index0++) {
+			offsetZ = 0;
+			offsetX = 0;
 			// The angle is drawn in degrees but passed to sin and cos as radians.
-			StartAngle = Mth.m_216271_(RandomSource.m_216327_(), 0, 360);
-			LenghtWithOpociteAngle = Mth.m_216271_(RandomSource.m_216327_(), (int) D_H_Lenght, (int) LocalMaxXZ);
-			for (int index1 = 0; index1 < (int) (LenghtWithOpociteAngle); index1++) {
-				// Each step moves 0.6 along the angle plus up to 0.5 of jitter per axis; yr
-				// offsets z and head_z offsets x.
-				yr = yr + Mth.m_216263_(RandomSource.m_216327_(), -1 * noise, noise) + Math.sin(StartAngle) * velocity_forse;
-				head_z = head_z + Mth.m_216263_(RandomSource.m_216327_(), -1 * noise, noise) + Math.cos(StartAngle) * velocity_forse;
-				Cont = 0;
-				PH_Y = 4;
+			angle = Mth.m_216271_(RandomSource.m_216327_(), 0, 360);
+			// Streak length is 20 to 40 steps.
+			length = Mth.m_216271_(RandomSource.m_216327_(), (int) minLength, (int) maxLength);
+			for (int index1 = 0; index1 < (int) (length); index1++) {
+				// Each step moves 0.6 along the angle plus up to 0.5 of jitter per axis.
+				offsetZ = offsetZ + Mth.m_216263_(RandomSource.m_216327_(), -1 * noise, noise) + Math.sin(angle) * step;
+				offsetX = offsetX + Mth.m_216263_(RandomSource.m_216327_(), -1 * noise, noise) + Math.cos(angle) * step;
+				down = 0;
+				surfaceY = 4;
 				// Scans downward from y+3 to y-6 for the first non-air block; if none is found
-				// PH_Y ends at -6.
+				// surfaceY ends at -6.
 				for (int index2 = 0; index2 < 10; index2++) {
-					PH_Y = PH_Y - 1;
-					if (!(world.m_8055_(BlockPos.m_274561_((x + head_z), (y + PH_Y), (z + yr))).m_60734_() == Blocks.f_50016_)) {
+					surfaceY = surfaceY - 1;
+					if (!(world.m_8055_(BlockPos.m_274561_((x + offsetX), (y + surfaceY), (z + offsetZ))).m_60734_() == Blocks.f_50016_)) {
 						break;
 					}
 				}
 				for (int index3 = 0; index3 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index3++) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(MagiccraftModParticleTypes.CRYSTALL.get(), (x + head_z), (y + PH_Y), (z + yr), 5, 3, 3, 1, 0.4);
+						_level.m_8767_(MagiccraftModParticleTypes.CRYSTALL.get(), (x + offsetX), (y + surfaceY), (z + offsetZ), 5, 3, 3, 1, 0.4);
 					// Places one or two crystals at the surface with a random offset of -1 to 1 on
 					// x and z.
-					world.m_7731_(BlockPos.m_274561_(((x + head_z) + Mth.m_216271_(RandomSource.m_216327_(), -1, 1)), (y + PH_Y), ((z + yr) + Mth.m_216271_(RandomSource.m_216327_(), -1, 1))),
+					world.m_7731_(BlockPos.m_274561_(((x + offsetX) + Mth.m_216271_(RandomSource.m_216327_(), -1, 1)), (y + surfaceY), ((z + offsetZ) + Mth.m_216271_(RandomSource.m_216327_(), -1, 1))),
 							MagiccraftModBlocks.TRANSPARENT_CRYSTALL.get().m_49966_(), 3);
 				}
 				// Replaces 4 to 7 non-air blocks going down with crystal, then one light crystal
 				// beneath them.
 				for (int index4 = 0, depth = Mth.m_216271_(RandomSource.m_216327_(), 4, 7); index4 < depth; index4++) {
-					if (!(world.m_8055_(BlockPos.m_274561_((x + head_z), ((y - Cont) + PH_Y), (z + yr))).m_60734_() == Blocks.f_50016_)) {
-						world.m_7731_(BlockPos.m_274561_((x + head_z), ((y - Cont) + PH_Y), (z + yr)), MagiccraftModBlocks.TRANSPARENT_CRYSTALL.get().m_49966_(), 3);
+					if (!(world.m_8055_(BlockPos.m_274561_((x + offsetX), ((y - down) + surfaceY), (z + offsetZ))).m_60734_() == Blocks.f_50016_)) {
+						world.m_7731_(BlockPos.m_274561_((x + offsetX), ((y - down) + surfaceY), (z + offsetZ)), MagiccraftModBlocks.TRANSPARENT_CRYSTALL.get().m_49966_(), 3);
 					}
-					Cont = Cont + 1;
+					down = down + 1;
 				}
-				if (!(world.m_8055_(BlockPos.m_274561_((x + head_z), ((y - Cont) + PH_Y), (z + yr))).m_60734_() == Blocks.f_50016_)) {
-					world.m_7731_(BlockPos.m_274561_((x + head_z), ((y - Cont) + PH_Y), (z + yr)), MagiccraftModBlocks.LIGHT_CRYSTALL.get().m_49966_(), 3);
+				if (!(world.m_8055_(BlockPos.m_274561_((x + offsetX), ((y - down) + surfaceY), (z + offsetZ))).m_60734_() == Blocks.f_50016_)) {
+					world.m_7731_(BlockPos.m_274561_((x + offsetX), ((y - down) + surfaceY), (z + offsetZ)), MagiccraftModBlocks.LIGHT_CRYSTALL.get().m_49966_(), 3);
 				}
 			}
 		}
