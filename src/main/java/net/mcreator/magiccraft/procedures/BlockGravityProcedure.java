@@ -13,16 +13,16 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class BlockGravityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		BlockState Item = Blocks.f_50016_.m_49966_();
+		BlockState state = Blocks.f_50016_.m_49966_();
 		if (world.m_46859_(BlockPos.m_274561_(x, y - 1, z)) || world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() instanceof LiquidBlock) {
-			Item = world.m_8055_(BlockPos.m_274561_(x, y, z));
+			state = world.m_8055_(BlockPos.m_274561_(x, y, z));
 			// The block is replaced by the fluid state's block, so a waterlogged block leaves its
 			// water behind.
 			world.m_7731_(BlockPos.m_274561_(x, y, z), world.m_6425_(BlockPos.m_274561_(x, y, z)).m_76188_(), 3);
 			// The +0.5 offsets are floored away by BlockPos, so the falling block spawns at the
 			// original cell.
 			if (world instanceof ServerLevel _level)
-				FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x + 0.5, y, z + 0.5), Item);
+				FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x + 0.5, y, z + 0.5), state);
 		}
 	}
 }
