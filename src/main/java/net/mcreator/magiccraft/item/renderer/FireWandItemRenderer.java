@@ -67,7 +67,7 @@ public class FireWandItemRenderer extends GeoItemRenderer<FireWandItem> {
 		this.transformType = transformType;
 
 		if (animatable != null) {
-			animatable.getTransformType(transformType);
+			animatable.setTransformType(transformType);
 		}
 
 		super.m_108829_(stack, transformType, matrixStack, bufferIn, combinedLightIn, packedOverlayIn);
