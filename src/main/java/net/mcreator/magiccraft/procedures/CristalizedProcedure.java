@@ -17,11 +17,10 @@ public class CristalizedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity _ent = entity;
 		// Example: x = 3.7 gives 3.5; y is rounded, so 64.6 becomes 65.
-		_ent.m_6021_((Math.floor(x) + 0.5), (Math.round(y)), (Math.floor(z) + 0.5));
-		if (_ent instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.f_8906_.m_9774_((Math.floor(x) + 0.5), (Math.round(y)), (Math.floor(z) + 0.5), _ent.m_146908_(), _ent.m_146909_());
+		entity.m_6021_((Math.floor(x) + 0.5), (Math.round(y)), (Math.floor(z) + 0.5));
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_((Math.floor(x) + 0.5), (Math.round(y)), (Math.floor(z) + 0.5), entity.m_146908_(), entity.m_146909_());
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21153_(20);
 		// If either cell already holds that block the effect is cleared and both cells become air;

@@ -24,8 +24,8 @@ public class FenixDeathProcedure {
 		count = 1000;
 		radius = 4;
 		for (int index0 = 0; index0 < (int) (count); index0++) {
-			world.m_7106_(MagiccraftModParticleTypes.FIRE_SPARK.get(), x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1.0, 1.0) * radius, y + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1.0, 1.0) * radius,
-					z + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1.0, 1.0) * radius, Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001));
+			world.m_7106_(MagiccraftModParticleTypes.FIRE_SPARK.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -1.0, 1.0) * radius, y + Mth.m_216263_(RandomSource.m_216327_(), -1.0, 1.0) * radius,
+					z + Mth.m_216263_(RandomSource.m_216327_(), -1.0, 1.0) * radius, Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001));
 		}
 		for (int index1 = 0; index1 < 100; index1++) {
 			if (world instanceof ServerLevel projectileLevel) {

@@ -15,7 +15,7 @@ public class FenixOnEntityTickUpdateProcedure {
 		count = 4;
 		radius = 0.3;
 		for (int index0 = 0; index0 < (int) (count); index0++) {
-			world.m_7106_(MagiccraftModParticleTypes.FIRE_SPARK.get(), x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1.0, 1.0) * radius, y + 0.5, z + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1.0, 1.0) * radius, 0, 0, 0);
+			world.m_7106_(MagiccraftModParticleTypes.FIRE_SPARK.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -1.0, 1.0) * radius, y + 0.5, z + Mth.m_216263_(RandomSource.m_216327_(), -1.0, 1.0) * radius, 0, 0, 0);
 		}
 	}
 }
