@@ -49,7 +49,7 @@ import org.junit.jupiter.api.*;
 import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.core.animation.*;
 
-class JobsTest {
+class MagiccraftModTest {
 	@BeforeAll
 	static void load() throws Exception {
 		StandInGame.load();
@@ -79,20 +79,20 @@ class JobsTest {
 	}
 
 	@Test
-	void j1RegistersEachId() {
+	void registersEachId() {
 		assertEquals(List.of(1, 1, 2, 1, 29, 3, 39, 4, 1), RegisterEvent.ENTRIES.values().stream().map(Map::size).toList());
 		assertTrue(RegisterEvent.ENTRIES.values().stream().allMatch(m -> m.keySet().stream().allMatch(id -> id.m_135827_().equals("magiccraft"))));
 	}
 
 	@Test
-	void j2FillsTheTabs() {
+	void fillsTheTabs() {
 		List<ItemStack> mod = StandInGame.TABS.get(ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("magiccraft:magic_craft")));
 		assertEquals(List.of(18, MagiccraftModItems.ENCHANTED_WATER_BUCKET.get(), MagiccraftModItems.STRONG_LIGHT_CRYSTALL.get()), List.of(mod.size(), mod.get(1).m_41720_(), mod.get(17).m_41720_()));
 		assertEquals(List.of(11, 1, 1, 4, 3, 18), StandInGame.TABS.values().stream().map(List::size).toList());
 	}
 
 	@Test
-	void j3RegistersRenderersParticlesAndLayers() {
+	void registersRenderersParticlesAndLayers() {
 		Map<EntityType<?>, Class<?>> renderers = Map.of(FENIX.get(), FenixRenderer.class, FIRE_SPELL.get(), ThrownItemRenderer.class, BIG_FENIX.get(), BigFenicRenderer.class);
 		renderers.forEach((type, renderer) -> assertInstanceOf(renderer, EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(type).m_174009_(new EntityRendererProvider.Context())));
 		Map<SimpleParticleType, Class<?>> particles = Map.of(ARCANE_PORTAL_PAARTICLE.get(), ArcanePortalPaarticleParticle.class, FIRE_FLOWER_THINGS.get(),
@@ -104,13 +104,13 @@ class JobsTest {
 	}
 
 	@Test
-	void j4SetsUpBothFenixes() {
+	void setsUpBothFenixes() {
 		for (EntityType<?> type : List.of(FENIX.get(), BIG_FENIX.get()))
 			assertTrue(EntityAttributeCreationEvent.ATTRIBUTES.containsKey(type) && SpawnPlacements.m_21752_(type) == SpawnPlacements.Type.ON_GROUND);
 	}
 
 	@Test
-	void j5ArmourGivesEffectsOnTheServerOnly() {
+	void armourGivesEffectsOnTheServerOnly() {
 		for (Level level : List.of(server(), new ClientLevel())) {
 			Player player = new Player(level);
 			List<Item> armour = List.of(MagiccraftModItems.ARCANE_ARMOT_HELMET.get(), MagiccraftModItems.ARCANE_ARMOT_CHESTPLATE.get(), MagiccraftModItems.ARCANE_ARMOT_LEGGINGS.get(), MagiccraftModItems.ARCANE_ARMOT_BOOTS.get());
@@ -125,7 +125,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j6CrystalBombCrystalizesNearEntitiesAndGrowsCrystal() {
+	void crystalBombCrystalizesNearEntitiesAndGrowsCrystal() {
 		ServerLevel level = server();
 		for (int i = 0; i < 9610; i++)
 			set(level, i % 31 - 15, 54 + i / 961, i / 31 % 31 - 15, Blocks.f_50069_);
@@ -138,7 +138,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j7CrystalizedEntityIsEncasedInItsCellAndFreedByCaveAir() {
+	void crystalizedEntityIsEncasedInItsCellAndFreedByCaveAir() {
 		ServerLevel level = server();
 		FenixEntity fenix = fenix(level, 3.7, 64.6, 5.2);
 		fenix.m_21153_(5);
@@ -154,7 +154,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j8FireSandFallsOverAirAndStaysOnStone() {
+	void fireSandFallsOverAirAndStaysOnStone() {
 		ServerLevel level = server();
 		set(level, 0, 64, 0, FIRE_SAND.get());
 		set(level, 5, 63, 0, Blocks.f_50069_);
@@ -164,7 +164,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j9BoneMealMakesTheFireFlowerGiveParticles() {
+	void boneMealMakesTheFireFlowerGiveParticles() {
 		ServerLevel level = server();
 		BonemealableBlock flower = (BonemealableBlock) FIRE_FLOWER.get();
 		BlockPos pos = new BlockPos(2, 64, 2);
@@ -175,7 +175,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j10FenixSparksOnSpawnTickAndDeath() {
+	void fenixSparksOnSpawnTickAndDeath() {
 		ServerLevel level = server();
 		FenixEntity fenix = fenix(level, 1, 70, 1);
 		fenix.m_6518_(level, null, MobSpawnType.NATURAL, null, null);
@@ -189,7 +189,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j11BigFenixKeepsItsTexture() {
+	void bigFenixKeepsItsTexture() {
 		BigFenicEntity fenix = BIG_FENIX.get().m_20615_(server()), loaded = BIG_FENIX.get().m_20615_(server());
 		CompoundTag tag = new CompoundTag();
 		tag.m_128359_("Texture", "ember");
@@ -201,7 +201,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j12FireWandShootsWhereThePlayerLooks() {
+	void fireWandShootsWhereThePlayerLooks() {
 		ServerLevel level = server();
 		Player player = new Player(level);
 		player.m_146922_(90);
@@ -212,7 +212,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j13WandPlaysTheRequestedAnimationOnTheClientOnly() {
+	void wandPlaysTheRequestedAnimationOnTheClientOnly() {
 		FireWandItem wand = (FireWandItem) MagiccraftModItems.FIRE_WAND.get();
 		for (Level level : List.of(server(), new ClientLevel())) {
 			Player player = new Player(level);
@@ -228,7 +228,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j15EnchantedWaterBucketPlacesTheSource() {
+	void enchantedWaterBucketPlacesTheSource() {
 		ServerLevel level = server();
 		BlockPos pos = new BlockPos(0, 64, 0);
 		assertTrue(((BucketItem) MagiccraftModItems.ENCHANTED_WATER_BUCKET.get()).m_142073_(null, level, pos, null));
@@ -238,7 +238,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j16PortalLightsInAClosedFrameAndCarriesEntitiesBothWays() {
+	void portalLightsInAClosedFrameAndCarriesEntitiesBothWays() {
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel overworld = new ServerLevel(server, Level.f_46428_), dimension = new ServerLevel(server, AmethistPortalDimensionPortalBlock.DIMENSION);
 		for (ServerLevel level : List.of(overworld, dimension)) {
@@ -259,7 +259,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j17BlockAppearsAfterTheDelay() {
+	void blockAppearsAfterTheDelay() {
 		ServerLevel level = server();
 		PlaceBlockWithDelayProcedure.execute(level, 0, 64, 0, Blocks.f_50069_.m_49966_(), 3);
 		for (int tick = 1; tick <= 3; tick++) {
@@ -269,7 +269,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j18FenixTpSparksAroundThePoint() {
+	void fenixTpSparksAroundThePoint() {
 		ServerLevel level = server();
 		FenixTpProcedure.execute(level, 1, 2, 3);
 		List<Level.Particle> added = sparks(level, FIRE_SPARK.get());
